@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer.entity.model;
+public record BipedModel(float size) {}

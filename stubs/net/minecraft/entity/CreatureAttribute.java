@@ -1,0 +1,2 @@
+package net.minecraft.entity;
+public enum CreatureAttribute { field_223222_a_ }

@@ -1,0 +1,2 @@
+package net.minecraft.entity;
+public enum SpawnReason { NATURAL }

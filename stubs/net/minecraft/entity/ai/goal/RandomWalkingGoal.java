@@ -1,0 +1,2 @@
+package net.minecraft.entity.ai.goal;
+public record RandomWalkingGoal(Object mob, double speed) {}

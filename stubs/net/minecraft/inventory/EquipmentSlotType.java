@@ -1,0 +1,2 @@
+package net.minecraft.inventory;
+public enum EquipmentSlotType { MAINHAND, OFFHAND }

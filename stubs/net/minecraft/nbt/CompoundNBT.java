@@ -1,0 +1,2 @@
+package net.minecraft.nbt;
+public class CompoundNBT {}

@@ -1,0 +1,2 @@
+package net.minecraft.world;
+public interface IServerWorld {}

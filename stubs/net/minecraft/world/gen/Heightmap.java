@@ -1,0 +1,4 @@
+package net.minecraft.world.gen;
+public class Heightmap {
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
+}

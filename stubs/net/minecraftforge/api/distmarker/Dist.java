@@ -1,0 +1,2 @@
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

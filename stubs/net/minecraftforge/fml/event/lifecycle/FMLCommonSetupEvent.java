@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}

@@ -5,7 +5,6 @@ public class DamageSource {
 	public final String name;
 	public Object immediate;
 	public DamageSource(String name) { this.name = name; }
-	public net.minecraft.entity.Entity func_76346_g() { return null; }
 	public Object func_76364_f() { return immediate; }
 	public String func_76355_l() { return name; }
 }

@@ -12,7 +12,6 @@ import net.mcreator.myselfmod.item.EnderiteItem;
 import net.mcreator.myselfmod.procedures.SnapshotEntityEntityIsHurtProcedure;
 import net.mcreator.myselfmod.procedures.SnapshotEntityOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -197,16 +196,11 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure runs before the immunity checks below, so it fires even for hits
 				// that are then ignored.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SnapshotEntityEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// immune to potions and the damage sources below
@@ -238,7 +232,6 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

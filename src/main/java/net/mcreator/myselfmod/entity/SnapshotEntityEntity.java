@@ -114,12 +114,12 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 			// Each call returns the builder, so the result is reassigned every time. The map
 			// starts from the MobEntity base set, with six values overridden.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
 			// Without this entry the type has no attribute map to spawn with.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -139,8 +139,8 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 			// The equipment is set in the constructor, so instances built from packets hold the
 			// same two stacks.
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -173,25 +173,25 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited behaviour, one EnderiteItem.block stack is passed on regardless
 			// of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(EnderiteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnderiteItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.zoglin.ambient")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.zoglin.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -113,15 +113,15 @@ public class SnapshotEntityEntity extends MyselfModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned every time. The map
 			// starts from the MobEntity base set, with six values overridden.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 2.0);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 2.0);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 2.0);
 			// Without this entry the type has no attribute map to spawn with.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
